@@ -1,0 +1,5 @@
+// Installer runtime stand-in.
+package com.install4j.api.context;
+
+public interface InstallerContext {
+}

@@ -1,0 +1,6 @@
+// Installer runtime stand-in.
+package com.install4j.api.formcomponents;
+
+public interface FormComponent {
+    void setVisible(boolean visible);
+}
